@@ -1,0 +1,25 @@
+package net.mcreator.kinghtsoftheround.client.renderer;
+
+import net.mcreator.kinghtsoftheround.entity.ElfBoyEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class ElfBoyRenderer extends HumanoidMobRenderer<ElfBoyEntity, HumanoidModel<ElfBoyEntity>> {
+	/**
+	 * A shadow radius of 0.5; the armor layer takes two humanoid models baked from their own
+	 * layers.
+	 */
+	public ElfBoyRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5f);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ElfBoyEntity entity) {
+		return new ResourceLocation("kinghts_of_the_round:textures/entities/elfboy.png");
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.kinghtsoftheround.client.renderer;
+
+import net.mcreator.kinghtsoftheround.client.model.ModelNewGiant_Converted;
+import net.mcreator.kinghtsoftheround.entity.GiantBoyEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class GiantBoyRenderer extends MobRenderer<GiantBoyEntity, ModelNewGiant_Converted<GiantBoyEntity>> {
+	/**
+	 * Uses the shared giant model layer, with a shadow radius of 0.5.
+	 */
+	public GiantBoyRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelNewGiant_Converted(context.m_174023_(ModelNewGiant_Converted.LAYER_LOCATION)), (float) 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(GiantBoyEntity entity) {
+		return new ResourceLocation("kinghts_of_the_round:textures/entities/giant_boyskin.png");
+	}
+}
