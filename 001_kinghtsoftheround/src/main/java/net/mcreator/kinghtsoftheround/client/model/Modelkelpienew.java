@@ -1,0 +1,14 @@
+package net.mcreator.kinghtsoftheround.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class Modelkelpienew<T extends Entity> extends PlaceholderModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("kinghts_of_the_round", "modelkelpienew"), "main");
+
+	public Modelkelpienew(ModelPart root) {
+		super(root);
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+
+/**
+ * Draws the entity as the sprite of the item it supplies, taken from the block atlas.
+ */
+public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
+	public ThrownItemRenderer(EntityRendererProvider.Context context) {
+		super(context);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(T entity) {
+		return new ResourceLocation("textures/atlas/blocks.png");
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43.
+package net.minecraft.core.particles;
+
+public class ParticleType<T extends ParticleOptions> {
+	protected ParticleType(boolean overrideLimiter) {
+	}
+}

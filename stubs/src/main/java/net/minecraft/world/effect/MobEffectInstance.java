@@ -1,0 +1,41 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43.
+package net.minecraft.world.effect;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class MobEffectInstance {
+	private final MobEffect effect;
+	private final int amplifier;
+	private int duration;
+
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
+		this.effect = effect;
+		this.duration = duration;
+		this.amplifier = amplifier;
+	}
+
+	public MobEffect m_19544_() {
+		return effect;
+	}
+
+	public int m_19557_() {
+		return duration;
+	}
+
+	public int m_19564_() {
+		return amplifier;
+	}
+
+	/**
+	 * Applies the effect when it says this tick is one of its own, counts the duration down and
+	 * tells whether any is left.
+	 */
+	public boolean m_19552_(LivingEntity entity) {
+		if (duration > 0) {
+			if (effect.m_6584_(duration, amplifier))
+				effect.m_6742_(entity, amplifier);
+			duration--;
+		}
+		return duration > 0;
+	}
+}

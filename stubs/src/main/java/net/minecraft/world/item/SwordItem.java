@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class SwordItem extends Item {
+	public SwordItem(Tiers tier, int attackDamage, float attackSpeed, Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		return true;
+	}
+}

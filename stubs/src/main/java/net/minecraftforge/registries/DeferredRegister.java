@@ -1,0 +1,48 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+/**
+ * Holds entries until the registry's RegisterEvent reaches the bus it was attached to.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class DeferredRegister<T> {
+	private final ForgeRegistry<T> registry;
+	private final String modid;
+	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+
+	private DeferredRegister(ForgeRegistry<T> registry, String modid) {
+		this.registry = registry;
+		this.modid = modid;
+	}
+
+	public static <B> DeferredRegister<B> create(ForgeRegistry<B> registry, String modid) {
+		return new DeferredRegister<>(registry, modid);
+	}
+
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+		RegistryObject object = new RegistryObject<>(new ResourceLocation(modid, name));
+		entries.put(object, supplier);
+		return object;
+	}
+
+	public void register(IEventBus bus) {
+		bus.addListener(RegisterEvent.class, event -> {
+			if (event.getForgeRegistry() == registry)
+				entries.forEach((object, supplier) -> {
+					object.value = supplier.get();
+					registry.register(object.getId(), object.value);
+				});
+		});
+	}
+
+	public Collection<RegistryObject<T>> getEntries() {
+		return entries.keySet();
+	}
+}
