@@ -152,7 +152,7 @@ public class ClientStart {
 			System.out.println("Registered particle provider for " + key + ": " + particles.get(entry.getKey()).getClass().getSimpleName() + ", sprites " + sprites);
 		}
 
-		JsonElement sounds = json(modId + ":sounds.json");
+		JsonElement sounds = json(resource("assets/" + modId + "/sounds.json"));
 		for (ResourceLocation key : ours(ForgeRegistries.SOUND_EVENTS)) {
 			ResourceLocation location = ForgeRegistries.SOUND_EVENTS.getValue(key).m_11660_();
 			JsonObject sound = sounds == null ? null : sounds.getAsJsonObject().getAsJsonObject(location.path());
@@ -197,8 +197,6 @@ public class ClientStart {
 	}
 
 	private JsonElement json(String file) throws Exception {
-		if (file.contains(":"))
-			file = resource("assets/" + file.replace(':', '/'));
 		try (InputStream in = loader.getResourceAsStream(file)) {
 			return in == null ? null : JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8));
 		}
