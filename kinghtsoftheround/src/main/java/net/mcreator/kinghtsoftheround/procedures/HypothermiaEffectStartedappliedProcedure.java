@@ -20,6 +20,6 @@ public class HypothermiaEffectStartedappliedProcedure {
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 6000, 500));
 		// Applies to any entity, living or not, once per call.
-		entity.m_6469_(DamageSource.f_146701_, (float) 5);
+		entity.m_6469_(DamageSource.f_146701_, 5);
 	}
 }

@@ -43,13 +43,13 @@ public class HypothermiaParticalParticle extends TextureSheetParticle {
 		super(world, x, y, z);
 		this.spriteSet = spriteSet;
 		this.m_107250_(0.2f, 0.2f);
-		this.f_107225_ = (int) 7;
-		this.f_107226_ = (float) 0;
+		this.f_107225_ = 7;
+		this.f_107226_ = 0;
 		this.f_107219_ = true;
 		// The spawn velocity is used unscaled.
-		this.f_107215_ = (double) (vx * 1);
-		this.f_107216_ = (double) (vy * 1);
-		this.f_107217_ = (double) (vz * 1);
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		// The sprite is chosen here, at construction; the tick below only defers to the parent, so
 		// it does not change it.
 		this.m_108335_(spriteSet);

@@ -11,7 +11,7 @@ public class FairyDefenderRenderer extends MobRenderer<FairyDefenderEntity, Mode
 	 * The model root is baked from ModelFairyGuard.LAYER_LOCATION; the shadow radius is 0.5.
 	 */
 	public FairyDefenderRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelFairyGuard(context.m_174023_(ModelFairyGuard.LAYER_LOCATION)), (float) 0.5f);
+		super(context, new ModelFairyGuard(context.m_174023_(ModelFairyGuard.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -11,7 +11,7 @@ public class GiantMageRenderer extends MobRenderer<GiantMageEntity, ModelNewGian
 	 * The shadow radius of 1.5 is three times that of the other giant renderers.
 	 */
 	public GiantMageRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelNewGiant_Converted(context.m_174023_(ModelNewGiant_Converted.LAYER_LOCATION)), (float) 1.5f);
+		super(context, new ModelNewGiant_Converted(context.m_174023_(ModelNewGiant_Converted.LAYER_LOCATION)), 1.5f);
 	}
 
 	@Override

@@ -11,7 +11,7 @@ public class GiantRenderer extends MobRenderer<GiantEntity, ModelNewGiant_Conver
 	 * Uses the shared giant model layer, with a shadow radius of 0.5.
 	 */
 	public GiantRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelNewGiant_Converted(context.m_174023_(ModelNewGiant_Converted.LAYER_LOCATION)), (float) 0.5f);
+		super(context, new ModelNewGiant_Converted(context.m_174023_(ModelNewGiant_Converted.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
